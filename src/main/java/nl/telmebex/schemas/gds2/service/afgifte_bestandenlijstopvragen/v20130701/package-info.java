@@ -1,0 +1,9 @@
+/**
+ * Qualified element form makes verzoek and antwoord belong to this namespace; changing it breaks
+ * binding with the other side.
+ */
+@XmlSchema(namespace = "http://www.telmebex.nl/schemas/gds2/service/afgifte-bestandenlijstopvragen/v20130701", elementFormDefault = XmlNsForm.QUALIFIED)
+package nl.telmebex.schemas.gds2.service.afgifte_bestandenlijstopvragen.v20130701;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

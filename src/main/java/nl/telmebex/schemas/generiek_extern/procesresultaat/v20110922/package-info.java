@@ -1,0 +1,9 @@
+/**
+ * Elements of this package are qualified with this namespace, and the QNames in ObjectFactory use
+ * the same string.
+ */
+@XmlSchema(namespace = "http://www.telmebex.nl/schemas/generiek-extern/procesresultaat/v20110922", elementFormDefault = XmlNsForm.QUALIFIED)
+package nl.telmebex.schemas.generiek_extern.procesresultaat.v20110922;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
