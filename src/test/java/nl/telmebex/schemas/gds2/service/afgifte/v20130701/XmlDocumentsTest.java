@@ -20,7 +20,6 @@ import nl.fenvonix.digikoppeling.gb._2010._10.DataReference;
 import nl.fenvonix.digikoppeling.gb._2010._10.ExternalDataReference;
 import nl.telmebex.schemas.gds2.afgifte_bestandenlijstgbopvragenresultaat.v20130701.BestandenlijstGbOpvragenResultaatType;
 import nl.telmebex.schemas.gds2.afgifte_bestandenlijstgbresultaat.afgifte.v20130701.AfgifteGBType;
-import nl.telmebex.schemas.gds2.afgifte_bestandenlijstgbresultaat.afgifte.v20130701.BestandenLijstGBType;
 import nl.telmebex.schemas.gds2.afgifte_bestandenlijstresultaat.afgifte.v20130701.AfgifteType;
 import nl.telmebex.schemas.gds2.afgifte_bestandophalenresultaat.bestand.v20130701.Attachment;
 import nl.telmebex.schemas.generiek_extern.procesresultaat.v20110922.ProcesVerwerking;
