@@ -28,7 +28,8 @@ import nl.telmebex.schemas.generiek_extern.procesresultaat.v20110922.Melding;
 import nl.telmebex.schemas.generiek_extern.procesresultaat.v20110922.ProcesVerwerking;
 
 /**
- * Fetches the deliveries not yet reported from a GDS2 Afgifte service into a folder.
+ * Fetches the deliveries not yet reported from a GDS2 Afgifte service into a folder, each under
+ * its contractnummer and artikelnummer.
  * Arguments: the service address and the output folder.
  */
 public class FetchNewDeliveries {
@@ -75,7 +76,10 @@ public class FetchNewDeliveries {
             BestandOphalenResultaatType opgehaald = port.bestandOphalen(ophalenRequest).getAntwoord();
             printMeldingen(opgehaald.getProcesVerwerking());
             if (opgehaald.getAfgifteBestand() != null) {
-                Path file = output.resolve(opgehaald.getAfgifteBestand().getBestand().getBestandsnaam());
+                Path file = output.resolve(afgifte.getBestandKenmerken().getContractnummer())
+                        .resolve(afgifte.getBestandKenmerken().getArtikelnummer())
+                        .resolve(opgehaald.getAfgifteBestand().getBestand().getBestandsnaam());
+                Files.createDirectories(file.getParent());
                 Files.write(file, opgehaald.getAfgifteBestand().getAttachment().getBase64Attachment());
                 System.out.println("Opgehaald " + afgifte.getAfgifteID() + " naar " + file);
             }
